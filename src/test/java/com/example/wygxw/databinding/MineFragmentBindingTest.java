@@ -88,7 +88,8 @@ public class MineFragmentBindingTest {
 
   @Test
   public void wxQrShowsCardsOnlyOnFullRebind() {
-    MineFragmentBinding binding = MineFragmentBinding.bind(inflater.inflate(R.layout.mine_fragment, null));
+    MineFragmentBinding binding =
+        MineFragmentBinding.bind(inflater.inflate(R.layout.mine_fragment, null));
     binding.executePendingBindings();
     assertEquals(View.GONE, binding.addWx.getVisibility());
     assertEquals(View.GONE, binding.vipExperienceCardTvFirst.getVisibility());
