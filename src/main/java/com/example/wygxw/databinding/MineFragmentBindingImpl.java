@@ -56,11 +56,11 @@ public class MineFragmentBindingImpl extends MineFragmentBinding {
         sViewsWithIds.put(R.id.banner_sd1, 33);
     }
     @NonNull
-    private final android.widget.ScrollView mboundView0;
+    private final android.widget.ScrollView rootScrollView;
     @NonNull
-    private final com.airbnb.lottie.LottieAnimationView mboundView1;
+    private final com.airbnb.lottie.LottieAnimationView vipOnlyAnimation;
     @NonNull
-    private final android.widget.ImageView mboundView2;
+    private final android.widget.ImageView vipOnlyImage;
 
     /**
      * 34 slots: 11 tagged views (0 to 10) plus 23 id-mapped views (11 to 33).
@@ -106,12 +106,12 @@ public class MineFragmentBindingImpl extends MineFragmentBinding {
         // belonging to this binding.
         this.addWx.setTag(null);
         this.goBuyVip.setTag(null);
-        this.mboundView0 = (android.widget.ScrollView) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView1 = (com.airbnb.lottie.LottieAnimationView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.ImageView) bindings[2];
-        this.mboundView2.setTag(null);
+        this.rootScrollView = (android.widget.ScrollView) bindings[0];
+        this.rootScrollView.setTag(null);
+        this.vipOnlyAnimation = (com.airbnb.lottie.LottieAnimationView) bindings[1];
+        this.vipOnlyAnimation.setTag(null);
+        this.vipOnlyImage = (android.widget.ImageView) bindings[2];
+        this.vipOnlyImage.setTag(null);
         this.openVipDescribeTv.setTag(null);
         this.openVipTitleTv.setTag(null);
         this.vipExperienceCardTvFirst.setTag(null);
@@ -247,8 +247,8 @@ public class MineFragmentBindingImpl extends MineFragmentBinding {
         if ((dirtyFlags & 0x3L) != 0) {
                     ImageViewBindingAdapter.setImageDrawable(this.goBuyVip, goBuyVipDrawable);
                     // Both views appear only for members.
-                    this.mboundView1.setVisibility(vipOnlyVisibility);
-                    this.mboundView2.setVisibility(vipOnlyVisibility);
+                    this.vipOnlyAnimation.setVisibility(vipOnlyVisibility);
+                    this.vipOnlyImage.setVisibility(vipOnlyVisibility);
                     TextViewBindingAdapter.setText(this.openVipDescribeTv, openVipDescribe);
                     TextViewBindingAdapter.setText(this.openVipTitleTv, openVipTitle);
         }

@@ -39,7 +39,7 @@ public class PreviewImgListActivityBindingImpl extends PreviewImgListActivityBin
         sViewsWithIds.put(R.id.share_img, 13);
     }
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     /**
      * 14 slots: 3 tagged views (0 to 2) plus 11 id-mapped views (3 to 13); the includes are bound
@@ -66,8 +66,8 @@ public class PreviewImgListActivityBindingImpl extends PreviewImgListActivityBin
             );
         this.itemCollect.setTag(null);
         this.itemComment.setTag(null);
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
