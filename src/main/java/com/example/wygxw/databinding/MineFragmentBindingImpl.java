@@ -151,7 +151,7 @@ public class MineFragmentBindingImpl extends MineFragmentBinding {
         // 2 is the variable id for userInfo; it must match the id passed to notifyPropertyChanged
         // in setUserInfo.
         if (2 == variableId) {
-            setUserInfo((com.example.wygxw.bean.UserInfo) variable);
+            setUserInfo((UserInfo) variable);
         }
         else {
             variableSet = false;
@@ -160,10 +160,10 @@ public class MineFragmentBindingImpl extends MineFragmentBinding {
     }
 
     @Override
-    public void setUserInfo(@Nullable com.example.wygxw.bean.UserInfo UserInfo) {
+    public void setUserInfo(@Nullable UserInfo userInfo) {
         // Only replacing the object triggers an update; changes inside the same UserInfo are not
         // observed, since onFieldChange ignores everything.
-        this.mUserInfo = UserInfo;
+        this.mUserInfo = userInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -96,7 +96,7 @@ public class PreviewImgListActivityBindingImpl extends PreviewImgListActivityBin
         boolean variableSet = true;
         // 1 is the variable id for dataInfo, as passed to notifyPropertyChanged in setDataInfo.
         if (1 == variableId) {
-            setDataInfo((com.example.wygxw.bean.DataInfo) variable);
+            setDataInfo((DataInfo) variable);
         }
         else {
             variableSet = false;
@@ -105,8 +105,8 @@ public class PreviewImgListActivityBindingImpl extends PreviewImgListActivityBin
     }
 
     @Override
-    public void setDataInfo(@Nullable com.example.wygxw.bean.DataInfo DataInfo) {
-        this.mDataInfo = DataInfo;
+    public void setDataInfo(@Nullable DataInfo dataInfo) {
+        this.mDataInfo = dataInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
